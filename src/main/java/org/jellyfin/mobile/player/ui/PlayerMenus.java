@@ -19,7 +19,7 @@ public final class PlayerMenus {
             new PlayerMenusSecondaryClickListener(this, 0), new PlayerMenusSecondaryClickListener(this, 1),
             new PlayerMenusTertiaryClickListener(this, 0), new PlayerMenusTertiaryClickListener(this, 1),
             new PlayerMenusQuaternaryClickListener(this, 0), new PlayerMenusQuaternaryClickListener(this, 1)};
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < listeners.length; i++) {
             Button button = new Button(controls.getContext());
             button.setText(i % 2 == 0 ? "Menu " + (i / 2 + 1) : "Close");
             button.setOnClickListener(listeners[i]);
